@@ -12,10 +12,10 @@ public class PlaceType {
      * name. Two ints and three Strings can be swapped at call sites without a compile error, and
      * no value is checked, so nulls are stored.
      */
-    public PlaceType(int img, String nameToShow, String NameToSeach,int imgMaker, String Name) {
+    public PlaceType(int img, String nameToShow, String nameToSearch,int imgMarker, String Name) {
         setNameShowInListView(nameToShow);
-        setNameToSearch(NameToSeach);
-        setImgMarker(imgMaker);
+        setNameToSearch(nameToSearch);
+        setImgMarker(imgMarker);
         setImg(img);
         setName(Name);
     }
